@@ -40,6 +40,8 @@ public class ExtraBoats {
       // general Forge bus, so these two listeners must be added here.
       modEventBus.addListener(this::setup);
       modEventBus.addListener(this::clientSetup);
+      modEventBus.register(ModItems.class);
+      modEventBus.register(ModEntities.class);
       // Also registers this instance on the general Forge bus. This is separate from the two mod
       // bus listeners above and does not replace them.
       MinecraftForge.EVENT_BUS.register(this);

@@ -1,0 +1,9 @@
+package com.fenrinix.extraboats.core.compatibility;
+
+import net.minecraftforge.fml.ModList;
+
+public class BiomesOPlenty {
+   public static boolean isInstalled() {
+      return ModList.get().isLoaded("biomesoplenty");
+   }
+}
